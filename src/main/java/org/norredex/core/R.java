@@ -1,0 +1,13 @@
+package org.norredex.core;
+
+public final class R {
+    private R() {
+    } // prevent instantiation
+
+    public static final class id {
+        private id() {}
+        public static int nativescript_accessibility_id = 0x7f0900AD;
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package org.norredex.social_share;
+
+public final class R {
+    private R() {
+    } // prevent instantiation
+
+    public static final class xml {
+        private xml() {}
+
+        public static int provider_paths = 2131951619;
+    }
+}
