@@ -1,0 +1,8 @@
+// Stand-in for the script runtime's interface through which it reaches an object's inherited equals and hashCode.
+package com.pelmeria;
+
+public interface NativeScriptHashCodeProvider {
+	boolean equals__super(Object other);
+
+	int hashCode__super();
+}
