@@ -1,18 +1,18 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
-public class FragmentBase_vendor_2_1275278_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.pelmeria.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_2_1275278_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_2_1275278_TabFragmentImplementation(){
 		super();
 
 		// Runs after super() so the runtime binds a fully constructed object.
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	public  void onCreate(android.os.Bundle param_0) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = param_0;
 		// Argument order in the array must match the script method's parameters.
-		com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onCreate", void.class, args);
 	}
 
 	public  android.view.View onCreateView(android.view.LayoutInflater param_0, android.view.ViewGroup param_1, android.os.Bundle param_2) {
@@ -22,17 +22,17 @@ public class FragmentBase_vendor_2_1275278_TabFragmentImplementation extends org
 		args[2] = param_2;
 		 // Whatever the script returns must be a View or null, or this cast throws
 		 // ClassCastException.
-		 return (android.view.View) com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
+		 return (android.view.View) com.tns.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
 	}
 
 	public  void onPause() {
 		java.lang.Object[] args = new java.lang.Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onPause", void.class, args);
 	}
 
 	public  void onDestroyView() {
 		java.lang.Object[] args = new java.lang.Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
 	}
 
 	/**

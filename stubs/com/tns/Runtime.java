@@ -1,6 +1,6 @@
 // Stand-in for the script runtime, a JavaScript engine bound to Java objects, which is not rebuilt here.
 // No script is bound: each call logs itself and runs the base class's own method, as a script that overrides nothing would.
-package com.pelmeria;
+package com.tns;
 
 import android.util.Log;
 import java.lang.invoke.MethodHandles;

@@ -1,7 +1,7 @@
 // The start: does the script runtime's part for the tab fragment (adds it to an activity) and lets
 // Android drive its life under Robolectric, printing each call that the fragment hands the runtime.
 // Run: mvn -B test -Dtest=TabFragmentExample
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import android.app.Activity;
 import org.junit.Test;

@@ -1,5 +1,5 @@
 // Stand-in for the script runtime's interface through which it reaches an object's inherited equals and hashCode.
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider {
 	boolean equals__super(Object other);
